@@ -1,0 +1,17 @@
+package com.lorsalia.elmWinderSetup
+
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import com.lorsalia.elmWinderSetup.serialport.SerialPort
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * newOrOldWinder is an ObjectRef, so onCreateSender can replace the String and the caller sees the
+ * new one.
+ */
+suspend fun onCreate28Sender(firmWareStrings: Array<out String>, buttonsBlocked: Ref.BooleanRef, stringBuilder: StringBuilder, isWinderOnStandby: Ref.BooleanRef, serialPort: SerialPort, succesSended: Ref.BooleanRef, writeProgressBar: ProgressBar, textViewReceived: TextView, newOrOldWinder: Ref.ObjectRef<String> ){
+
+    onCreateSender(buttonsBlocked, stringBuilder, isWinderOnStandby, serialPort, succesSended, writeProgressBar, textViewReceived, newOrOldWinder, firmWareStrings)
+}
