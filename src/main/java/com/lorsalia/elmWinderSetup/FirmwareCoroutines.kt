@@ -2,6 +2,7 @@ package com.lorsalia.elmWinderSetup
 
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender as sendFirmware
 import com.lorsalia.elmWinderSetup.serialport.SerialPort
 import com.lorsalia.elmWinderSetup.serialport.connect.SerialPortConnect
 import kotlin.jvm.internal.Ref

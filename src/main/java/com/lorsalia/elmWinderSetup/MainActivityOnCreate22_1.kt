@@ -2,6 +2,7 @@ package com.lorsalia.elmWinderSetup
 
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender
 import com.lorsalia.elmWinderSetup.serialport.SerialPort
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref.BooleanRef

@@ -3,6 +3,7 @@ package com.lorsalia.elmWinderSetup
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender
 import com.lorsalia.elmWinderSetup.serialport.SerialPort
 
 import kotlin.jvm.internal.Ref

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Being suspend, it can only be called from a coroutine or another suspend function.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender3(firmWareStrings: Array<String>,
+suspend fun onCreateSender3(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * function.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender30(firmWareStrings: Array<String>,
+suspend fun onCreateSender30(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * place. Since it is suspend, callers must be coroutines or other suspend functions.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender31(firmWareStrings: Array<String>,
+suspend fun onCreateSender31(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,

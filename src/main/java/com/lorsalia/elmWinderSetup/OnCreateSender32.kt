@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * the end. Being suspend, it is callable only from a coroutine or another suspend function.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender32(firmWareStrings: Array<String>,
+suspend fun onCreateSender32(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Its suspend modifier limits callers to coroutines and other suspend functions.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender33(firmWareStrings: Array<String>,
+suspend fun onCreateSender33(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,

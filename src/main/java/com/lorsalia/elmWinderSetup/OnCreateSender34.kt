@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * first to last. As suspend, it may only be invoked from a coroutine or another suspend function.
  */
 @Suppress("FunctionName")
-private suspend fun onCreateSender34(firmWareStrings: Array<String>,
+suspend fun onCreateSender34(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
                             isWinderOnStandby: Ref.BooleanRef,
