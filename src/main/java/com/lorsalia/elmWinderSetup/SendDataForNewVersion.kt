@@ -29,7 +29,6 @@ fun sendDataForNewVersion(
         // Cleared so the next send waits for a fresh prompt.
         IsWinderOnStandby.element = false
         Log.d("deny", "True")
-        serialPort.sendData(data)
-        succesSended.element = true
+        succesSended.element = serialPort.sendData(data)
     }
 }

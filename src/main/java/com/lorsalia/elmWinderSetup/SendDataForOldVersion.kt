@@ -12,10 +12,9 @@ fun sendDataForOldVersion(
     succesSended: Ref.BooleanRef
     ){
     MainScope().launch {
-        // Waits a fixed 200 ms rather than for the ready prompt, and the flag is only ever set to
-        // true.
+        // Waits a fixed 200 ms rather than for the ready prompt; the flag tells whether the line
+        // went out.
         delay(200)
-        serialPort.sendData(data)
-        succesSended.element = true
+        succesSended.element = serialPort.sendData(data)
     }
 }
