@@ -2,7 +2,7 @@ package com.lorsalia.elmWinderSetup
 
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender as sendFirmware
+import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender
 import com.lorsalia.elmWinderSetup.serialport.SerialPort
 import com.lorsalia.elmWinderSetup.serialport.connect.SerialPortConnect
 import kotlin.jvm.internal.Ref
@@ -88,9 +88,9 @@ suspend fun firmwareSendTask10(
     newOrOldWinder: Ref.ObjectRef<String>
 ) {
 
-    // Both task functions pass the same arguments to sendFirmware, with the firmware lines moved
+    // Both task functions pass the same arguments to onCreateSender, with the firmware lines moved
     // to last.
-    sendFirmware(
+    onCreateSender(
         buttonsBlocked,
         stringBuilder,
         isWinderOnStandby,
@@ -115,7 +115,7 @@ suspend fun firmwareSendTask11(
     newOrOldWinder: Ref.ObjectRef<String>
 ) {
 
-    sendFirmware(
+    onCreateSender(
         buttonsBlocked,
         stringBuilder,
         isWinderOnStandby,

@@ -3,7 +3,7 @@ package com.lorsalia.elmWinderSetup
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender as sender
+import com.lorsalia.elmWinderSetup.MainActivity.Companion.onCreateSender
 import com.lorsalia.elmWinderSetup.serialport.SerialPort
 
 import kotlin.jvm.internal.Ref
@@ -28,7 +28,7 @@ class SenderAction40(
     suspend fun run(){
         // Three arguments are BooleanRef, so swapping any two still compiles but mixes up the
         // flags; keep this order, with firmWareStrings last.
-        sender(buttonsBlocked,
+        onCreateSender(buttonsBlocked,
             str,
             isWinderOnStandby,
             serialPort,
