@@ -16,7 +16,7 @@ internal class MainActivityOnCreate20_1(
     private val firmWareStrings: Array<String>,
     private val buttonsBlocked: BooleanRef,
     private val stringBuilder: StringBuilder,
-    private val IsWinderOnStandby: BooleanRef,
+    private val isWinderOnStandby: BooleanRef,
     private val serialPort: SerialPort,
     private val succesSended: BooleanRef,
     private val writeProgressBar: ProgressBar,
@@ -25,6 +25,6 @@ internal class MainActivityOnCreate20_1(
 ){
     suspend operator fun invoke(scope: CoroutineScope){
         // The argument order differs from the constructor: firmWareStrings goes last, not first.
-        onCreateSender(buttonsBlocked,stringBuilder,IsWinderOnStandby,serialPort, succesSended,writeProgressBar,textViewReceived,newOrOldWinder, firmWareStrings)
+        onCreateSender(buttonsBlocked,stringBuilder,isWinderOnStandby,serialPort, succesSended,writeProgressBar,textViewReceived,newOrOldWinder, firmWareStrings)
     }
 }

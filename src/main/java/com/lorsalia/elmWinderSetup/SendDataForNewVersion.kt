@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 fun sendDataForNewVersion(
-    IsWinderOnStandby : Ref.BooleanRef,
+    isWinderOnStandby : Ref.BooleanRef,
     succesSended : Ref.BooleanRef,
     serialPort: SerialPort,
     data: String
 ){
     MainScope().launch {
         var i = 0
-        while (!IsWinderOnStandby.element ) { // ожидание сигнала от лебёдки готовности получить команду.
+        while (!isWinderOnStandby.element ) { // ожидание сигнала от лебёдки готовности получить команду.
             Log.d("deny", "False")
             delay(20)
             // After 22 polls of 20 ms (about 440 ms), the cancelled job's next delay throws, so
@@ -27,7 +27,7 @@ fun sendDataForNewVersion(
             }
         }
         // Cleared so the next send waits for a fresh prompt.
-        IsWinderOnStandby.element = false
+        isWinderOnStandby.element = false
         Log.d("deny", "True")
         succesSended.element = serialPort.sendData(data)
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class SenderAction43(
     val firmWareStrings:Array<String>,
     val buttonsBlocked: Ref.BooleanRef,
-    val str: java.lang.StringBuilder,
+    val stringBuilder: StringBuilder,
     val isWinderOnStandby: Ref.BooleanRef,
     val serialPort: SerialPort,
     val succesSended: Ref.BooleanRef,
@@ -29,7 +29,7 @@ class SenderAction43(
         // Three arguments are BooleanRef, so swapping any two still compiles but mixes up the
         // flags; keep this order, with firmWareStrings last.
         onCreateSender(buttonsBlocked,
-            str,
+            stringBuilder,
             isWinderOnStandby,
             serialPort,
             succesSended,

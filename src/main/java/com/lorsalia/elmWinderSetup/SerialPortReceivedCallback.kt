@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class SerialPortReceivedCallback(
     private val stringBuilder :StringBuilder,
     private val textViewReceived : TextView,
-    private val IsWinderOnStandby : Ref.BooleanRef
+    private val isWinderOnStandby : Ref.BooleanRef
 ) : (String) -> Unit{
 
     override fun invoke(received: String) {
@@ -19,8 +19,8 @@ class SerialPortReceivedCallback(
             Log.d("Received", received)
             // Only the last character of each chunk counts: a trailing '>' or '#' marks the winder
             // ready. An empty chunk makes last() throw.
-            if(received.last() == '>' || received.last() == '#') IsWinderOnStandby.element = true
-            else IsWinderOnStandby.element = false
+            if(received.last() == '>' || received.last() == '#') isWinderOnStandby.element = true
+            else isWinderOnStandby.element = false
 
         }
     }
