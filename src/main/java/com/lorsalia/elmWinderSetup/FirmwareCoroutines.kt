@@ -24,8 +24,7 @@ suspend fun checkWinderVersion(
     // Buttons stay blocked for the whole check and are released only at the end.
     buttonsBlocked.element = true
     stringBuilder.clear()
-    val outputStream = SerialPortConnect.bluetoothSocket?.outputStream
-    outputStream?.flush()
+    SerialPortConnect.bluetoothSocket?.outputStream?.flush()
     delay(500)
     // Incoming bytes keep landing in stringBuilder, so this repeats until a full one-second wait
     // brings nothing new.

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
  * Forwards to MainActivity.onCreateSender with firmWareStrings moved from first to last place.
  * Being suspend, it can only be called from a coroutine or another suspend function.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender3(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Ref
  * there instead of first. As a suspend function it runs only inside a coroutine or another suspend
  * function.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender30(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,

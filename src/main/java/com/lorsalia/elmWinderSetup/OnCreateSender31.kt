@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
  * Hands its arguments to MainActivity.onCreateSender, moving firmWareStrings from first to last
  * place. Since it is suspend, callers must be coroutines or other suspend functions.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender31(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
  * Delegates to MainActivity.onCreateSender, moving firmWareStrings from the front of the list to
  * the end. Being suspend, it is callable only from a coroutine or another suspend function.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender32(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
  * Passes everything to MainActivity.onCreateSender, with firmWareStrings moved from first to last.
  * Its suspend modifier limits callers to coroutines and other suspend functions.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender33(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
  * Forwards to MainActivity.onCreateSender, keeping every argument but moving firmWareStrings from
  * first to last. As suspend, it may only be invoked from a coroutine or another suspend function.
  */
-@Suppress("FunctionName")
 suspend fun onCreateSender34(firmWareStrings: Array<String>,
                             buttonsBlocked: Ref.BooleanRef,
                             stringBuilder: StringBuilder,
